@@ -1,0 +1,14 @@
+package caltelin.kubernetes;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+public class ResourceQuotas__init_Frame {
+
+    public Object _1;
+
+    public MapValue $_self;
+
+    public Object _2;
+
+    public int state;
+}

@@ -1,0 +1,20 @@
+package caltelin.kubernetes;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+public class Secret__init_Frame {
+
+    public Object _1;
+
+    public MapValue $_self;
+
+    public boolean _2;
+
+    public MapValue _3;
+
+    public String _4;
+
+    public Object _5;
+
+    public int state;
+}

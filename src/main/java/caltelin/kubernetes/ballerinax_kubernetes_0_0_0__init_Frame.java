@@ -1,0 +1,8 @@
+package caltelin.kubernetes;
+
+public class ballerinax_kubernetes_0_0_0__init_Frame {
+
+    public Object _0;
+
+    public int state;
+}
