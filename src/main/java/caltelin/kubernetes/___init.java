@@ -10,6 +10,7 @@ import org.ballerinalang.jvm.values.ChannelDetails;
  * The module's init class: the types of its records, its start and its init, start and stop functions.
  */
 public class ___init {
+
     public static final BRecordType $type$BuildExtension = new BRecordType("BuildExtension");
     public static final BRecordType $type$ConfigMap = new BRecordType("ConfigMap");
     public static final BRecordType $type$ConfigMapKeyRef = new BRecordType("ConfigMapKeyRef");
@@ -48,6 +49,9 @@ public class ___init {
         Runtime.getRuntime().addShutdownHook(new ___init$SignalListener());
     }
 
+    /**
+     * Stops the module: run by the shutdown hook that {@link #main} registers.
+     */
     public static void $moduleStop() {
         ballerinax_kubernetes_0_0_0__stop_(new Strand(new Scheduler(false)));
     }
