@@ -44,7 +44,11 @@ public class Records {
 
     private static Object parse(String text) {
         if (text.matches("-?\\d+")) {
-            return Long.valueOf(text);
+            try {
+                return Long.valueOf(text);
+            } catch (NumberFormatException beyondAnInteger) {
+                // too big for a 64-bit integer: kept as a string
+            }
         }
         if (text.equals("true") || text.equals("false")) {
             return Boolean.valueOf(text);

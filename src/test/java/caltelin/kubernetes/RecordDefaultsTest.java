@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
@@ -104,5 +105,15 @@ class RecordDefaultsTest {
         for (MapValue record : records) {
             assertEquals(Map.of(), record, record.getType().getName());
         }
+    }
+
+    @Test
+    void exampleKeepsANumberBeyondAnIntegerAsAString() throws Exception {
+        Process example = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", "target/classes", "examples/Records.java", "FileConfig", "target=12345678901234567890")
+                .redirectErrorStream(true).start();
+        assertEquals("FileConfig {target=12345678901234567890}",
+                new String(example.getInputStream().readAllBytes()).strip());
+        assertEquals(0, example.waitFor());
     }
 }
