@@ -24,7 +24,6 @@ public class $value$ConfigMap extends MapValueImpl implements MapValue {
         // Restore locals and state when the strand resumes
         if (strand.resumeIndex > 0) {
             ConfigMap__init_Frame frame = (ConfigMap__init_Frame) strand.frames[--strand.resumeIndex];
-            Object savedTemp = frame._1;
             self = frame.$_self;
             flag = frame._2;
             map = frame._3;
@@ -38,28 +37,18 @@ public class $value$ConfigMap extends MapValueImpl implements MapValue {
                 {
                     // default value of the readOnly field
                     MapUtils.handleMapStore(self, "readOnly", true);
-                    Object initResult = null;
-                    int block = 0;
                 }
             case 1:
                 {
-                    int block = 1;
-                    int nextBlock = 4;
                     break;
                 }
             case 2:
-                {
-                    int block = 2;
-                }
             case 3:
                 {
-                    int block = 3;
-                    int nextBlock = 4;
                     break;
                 }
             case 4:
                 {
-                    int block = 4;
                     break;
                 }
             case 5:
@@ -79,7 +68,6 @@ public class $value$ConfigMap extends MapValueImpl implements MapValue {
                     return;
                 }
         }
-        int block = 5;
     }
 
     public $value$ConfigMap(BType type) {

@@ -20,7 +20,6 @@ public class $value$ConfigMapKeyRef extends MapValueImpl implements MapValue {
         // Restore locals and state when the strand resumes
         if (strand.resumeIndex > 0) {
             ConfigMapKeyRef__init_Frame frame = (ConfigMapKeyRef__init_Frame) strand.frames[--strand.resumeIndex];
-            Object savedTemp = frame._1;
             self = frame.$_self;
             returnValue = frame._2;
             state = frame.state;
@@ -28,29 +27,17 @@ public class $value$ConfigMapKeyRef extends MapValueImpl implements MapValue {
         Object temp = null;
         switch (state) {
             case 0:
-                {
-                    Object initResult = null;
-                    int block = 0;
-                }
             case 1:
                 {
-                    int block = 1;
-                    int nextBlock = 4;
                     break;
                 }
             case 2:
-                {
-                    int block = 2;
-                }
             case 3:
                 {
-                    int block = 3;
-                    int nextBlock = 4;
                     break;
                 }
             case 4:
                 {
-                    int block = 4;
                     break;
                 }
             case 5:
@@ -67,7 +54,6 @@ public class $value$ConfigMapKeyRef extends MapValueImpl implements MapValue {
                     return;
                 }
         }
-        int block = 5;
     }
 
     public $value$ConfigMapKeyRef(BType type) {

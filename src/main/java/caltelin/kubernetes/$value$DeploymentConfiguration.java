@@ -53,7 +53,6 @@ public class $value$DeploymentConfiguration extends MapValueImpl implements MapV
         // Restore locals and state when the strand resumes
         if (strand.resumeIndex > 0) {
             DeploymentConfiguration__init_Frame frame = (DeploymentConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
-            Object savedTemp = frame._1;
             self = frame.$_self;
             flag1 = frame._2;
             map1 = frame._3;
@@ -99,28 +98,18 @@ public class $value$DeploymentConfiguration extends MapValueImpl implements MapV
                     set.add("IfNotPresent");
                     MapUtils.handleMapStore(self, "imagePullPolicy",
                             TypeChecker.checkCast(pullPolicy, new BFiniteType("$anonType$0", set)));
-                    Object initResult = null;
-                    int block = 0;
                 }
             case 1:
                 {
-                    int block = 1;
-                    int nextBlock = 4;
                     break;
                 }
             case 2:
-                {
-                    int block = 2;
-                }
             case 3:
                 {
-                    int block = 3;
-                    int nextBlock = 4;
                     break;
                 }
             case 4:
                 {
-                    int block = 4;
                     break;
                 }
             case 5:
@@ -162,7 +151,6 @@ public class $value$DeploymentConfiguration extends MapValueImpl implements MapV
                     return;
                 }
         }
-        int block = 5;
     }
 
     public $value$DeploymentConfiguration(BType type) {

@@ -27,7 +27,6 @@ public class $value$IngressConfiguration extends MapValueImpl implements MapValu
         // restore the saved locals when the strand resumes
         if (strand.resumeIndex > 0) {
             IngressConfiguration__init_Frame frame = (IngressConfiguration__init_Frame)strand.frames[--strand.resumeIndex];
-            Object saved = frame._1;
             self = frame.$_self;
             pathValue = frame._2;
             pathTarget = frame._3;

@@ -45,7 +45,6 @@ public class $value$JobConfig extends MapValueImpl implements MapValue {
         // restore the saved locals when the strand resumes
         if (strand.resumeIndex > 0) {
             JobConfig__init_Frame frame = (JobConfig__init_Frame)strand.frames[--strand.resumeIndex];
-            Object saved = frame._1;
             self = frame.$_self;
             buildImageValue = frame._2;
             buildImageTarget = frame._3;

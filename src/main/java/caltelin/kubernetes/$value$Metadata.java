@@ -17,7 +17,6 @@ public class $value$Metadata extends MapValueImpl implements MapValue {
         // restore the saved locals when the strand resumes
         if (strand.resumeIndex > 0) {
             Metadata__init_Frame frame = (Metadata__init_Frame)strand.frames[--strand.resumeIndex];
-            Object saved = frame._1;
             self = frame.$_self;
             pending = frame._2;
             resumeStatus = frame.state;

@@ -24,7 +24,6 @@ public class $value$OpenShiftBuildConfigConfiguration extends MapValueImpl imple
         // restore the saved locals when the strand resumes
         if (strand.resumeIndex > 0) {
             OpenShiftBuildConfigConfiguration__init_Frame frame = (OpenShiftBuildConfigConfiguration__init_Frame)strand.frames[--strand.resumeIndex];
-            Object saved = frame._1;
             self = frame.$_self;
             forcePullValue = frame._2;
             forcePullTarget = frame._3;

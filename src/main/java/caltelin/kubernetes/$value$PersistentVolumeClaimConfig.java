@@ -21,7 +21,6 @@ public class $value$PersistentVolumeClaimConfig extends MapValueImpl implements 
         // restore the saved locals when the strand resumes
         if (strand.resumeIndex > 0) {
             PersistentVolumeClaimConfig__init_Frame frame = (PersistentVolumeClaimConfig__init_Frame)strand.frames[--strand.resumeIndex];
-            Object saved = frame._1;
             self = frame.$_self;
             accessModeValue = frame._2;
             accessModeTarget = frame._3;

@@ -17,7 +17,6 @@ public class $value$PersistentVolumeClaims extends MapValueImpl implements MapVa
         // restore the saved locals when the strand resumes
         if (strand.resumeIndex > 0) {
             PersistentVolumeClaims__init_Frame frame = (PersistentVolumeClaims__init_Frame)strand.frames[--strand.resumeIndex];
-            Object saved = frame._1;
             self = frame.$_self;
             pending = frame._2;
             resumeStatus = frame.state;

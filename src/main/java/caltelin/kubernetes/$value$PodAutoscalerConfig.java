@@ -21,7 +21,6 @@ public class $value$PodAutoscalerConfig extends MapValueImpl implements MapValue
         // restore the saved locals when the strand resumes
         if (strand.resumeIndex > 0) {
             PodAutoscalerConfig__init_Frame frame = (PodAutoscalerConfig__init_Frame)strand.frames[--strand.resumeIndex];
-            Object saved = frame._1;
             self = frame.$_self;
             cpuPercentageValue = frame._2;
             cpuPercentageTarget = frame._3;

@@ -21,7 +21,6 @@ public class $value$SecretMount extends MapValueImpl implements MapValue {
         int state = 0;
         if (__strand.resumeIndex > 0) {
             SecretMount__init_Frame frame = (SecretMount__init_Frame) __strand.frames[--__strand.resumeIndex];
-            Object resumedSlot1 = frame._1;
             self = frame.$_self;
             slot2 = frame._2;
             state = frame.state;
@@ -29,29 +28,17 @@ public class $value$SecretMount extends MapValueImpl implements MapValue {
 
         switch (state) {
             case 0:
-                {
-                    Object result = null;
-                    int currentState = 0;
-                }
             case 1:
                 {
-                    int currentState = 1;
-                    int nextState = 4;
                     break;
                 }
             case 2:
-                {
-                    int currentState = 2;
-                }
             case 3:
                 {
-                    int currentState = 3;
-                    int nextState = 4;
                     break;
                 }
             case 4:
                 {
-                    int currentState = 4;
                     break;
                 }
             case 5:
@@ -67,7 +54,6 @@ public class $value$SecretMount extends MapValueImpl implements MapValue {
                     return;
                 }
         }
-        int finalState = 5;
     }
 
     public $value$SecretMount(BType type) {

@@ -38,7 +38,6 @@ public class $value$ServiceConfiguration extends MapValueImpl implements MapValu
         if (__strand.resumeIndex > 0) {
             ServiceConfiguration__init_Frame frame =
                     (ServiceConfiguration__init_Frame) __strand.frames[--__strand.resumeIndex];
-            Object resumedSlot1 = frame._1;
             self = frame.$_self;
             slot2 = frame._2;
             slot3 = frame._3;
@@ -70,28 +69,18 @@ public class $value$ServiceConfiguration extends MapValueImpl implements MapValu
                                             TypeChecker.checkCast(serviceType,
                                                                          new BFiniteType("$anonType$6",
                                                                                          serviceTypeValues)));
-                    Object result = null;
-                    int currentState = 0;
                 }
             case 1:
                 {
-                    int currentState = 1;
-                    int nextState = 4;
                     break;
                 }
             case 2:
-                {
-                    int currentState = 2;
-                }
             case 3:
                 {
-                    int currentState = 3;
-                    int nextState = 4;
                     break;
                 }
             case 4:
                 {
-                    int currentState = 4;
                     break;
                 }
             case 5:
@@ -117,7 +106,6 @@ public class $value$ServiceConfiguration extends MapValueImpl implements MapValu
                     return;
                 }
         }
-        int finalState = 5;
     }
 
     public $value$ServiceConfiguration(BType type) {
