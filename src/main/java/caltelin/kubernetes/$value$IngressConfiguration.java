@@ -47,15 +47,11 @@ public class $value$IngressConfiguration extends MapValueImpl implements MapValu
             MapUtils.handleMapStore(self, "ingressClass", "nginx");
             MapUtils.handleMapStore(self, "enableTLS", false);
         case 1:
-            resumeStatus = 1;
             break;
         case 2:
-            resumeStatus = 2;
         case 3:
-            resumeStatus = 3;
             break;
         case 4:
-            resumeStatus = 4;
             break;
         case 5:
             break;
@@ -77,7 +73,6 @@ public class $value$IngressConfiguration extends MapValueImpl implements MapValu
             strand.frames[strand.resumeIndex++] = frame;
             return;
         }
-        resumeStatus = 5;
     }
 
     public $value$IngressConfiguration(BType type) {

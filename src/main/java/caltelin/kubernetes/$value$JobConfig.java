@@ -89,15 +89,11 @@ public class $value$JobConfig extends MapValueImpl implements MapValue {
             MapUtils.handleMapStore(self, "restartPolicy", TypeChecker.checkCast(policy, policyType));
             MapUtils.handleMapStore(self, "activeDeadlineSeconds", 20L);
         case 1:
-            resumeStatus = 1;
             break;
         case 2:
-            resumeStatus = 2;
         case 3:
-            resumeStatus = 3;
             break;
         case 4:
-            resumeStatus = 4;
             break;
         case 5:
             break;
@@ -132,7 +128,6 @@ public class $value$JobConfig extends MapValueImpl implements MapValue {
             strand.frames[strand.resumeIndex++] = frame;
             return;
         }
-        resumeStatus = 5;
     }
 
     public $value$JobConfig(BType type) {

@@ -24,17 +24,12 @@ public class $value$Metadata extends MapValueImpl implements MapValue {
         Object saved = null;
         switch(resumeStatus) {
         case 0:
-            saved = null;
         case 1:
-            resumeStatus = 1;
             break;
         case 2:
-            resumeStatus = 2;
         case 3:
-            resumeStatus = 3;
             break;
         case 4:
-            resumeStatus = 4;
             break;
         case 5:
             break;
@@ -47,7 +42,6 @@ public class $value$Metadata extends MapValueImpl implements MapValue {
             strand.frames[strand.resumeIndex++] = frame;
             return;
         }
-        resumeStatus = 5;
     }
 
     public $value$Metadata(BType type) {

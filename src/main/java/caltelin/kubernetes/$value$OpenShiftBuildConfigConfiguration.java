@@ -40,15 +40,11 @@ public class $value$OpenShiftBuildConfigConfiguration extends MapValueImpl imple
             MapUtils.handleMapStore(self, "forcePullDockerImage", false);
             MapUtils.handleMapStore(self, "buildDockerWithNoCache", false);
         case 1:
-            resumeStatus = 1;
             break;
         case 2:
-            resumeStatus = 2;
         case 3:
-            resumeStatus = 3;
             break;
         case 4:
-            resumeStatus = 4;
             break;
         case 5:
             break;
@@ -67,7 +63,6 @@ public class $value$OpenShiftBuildConfigConfiguration extends MapValueImpl imple
             strand.frames[strand.resumeIndex++] = frame;
             return;
         }
-        resumeStatus = 5;
     }
 
     public $value$OpenShiftBuildConfigConfiguration(BType type) {

@@ -33,15 +33,11 @@ public class $value$PersistentVolumeClaimConfig extends MapValueImpl implements 
         case 0:
             MapUtils.handleMapStore(self, "accessMode", "ReadWriteOnce");
         case 1:
-            resumeStatus = 1;
             break;
         case 2:
-            resumeStatus = 2;
         case 3:
-            resumeStatus = 3;
             break;
         case 4:
-            resumeStatus = 4;
             break;
         case 5:
             break;
@@ -57,7 +53,6 @@ public class $value$PersistentVolumeClaimConfig extends MapValueImpl implements 
             strand.frames[strand.resumeIndex++] = frame;
             return;
         }
-        resumeStatus = 5;
     }
 
     public $value$PersistentVolumeClaimConfig(BType type) {
