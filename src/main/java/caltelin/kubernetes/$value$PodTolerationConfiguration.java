@@ -16,9 +16,9 @@ import org.ballerinalang.jvm.values.MapValueImpl;
 
 public class $value$PodTolerationConfiguration extends MapValueImpl implements MapValue {
 
-    public static void PodTolerationConfiguration__init_(Strand $strand, MapValue self) {
-        $strand.updateChannelDetails(new ChannelDetails[]{});
-        if ($strand.cancel) {
+    public static void PodTolerationConfiguration__init_(Strand strand, MapValue self) {
+        strand.updateChannelDetails(new ChannelDetails[]{});
+        if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
         Object slot2 = null;
@@ -31,9 +31,9 @@ public class $value$PodTolerationConfiguration extends MapValueImpl implements M
         Object slot9 = null;
         int state = 0;
         // Resume from a frame saved by an earlier suspension of this strand.
-        if ($strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             PodTolerationConfiguration__init_Frame frame =
-                    (PodTolerationConfiguration__init_Frame) $strand.frames[--$strand.resumeIndex];
+                    (PodTolerationConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
             self = frame.$_self;
             slot2 = frame._2;
             slot3 = frame._3;
@@ -79,7 +79,7 @@ public class $value$PodTolerationConfiguration extends MapValueImpl implements M
                 frame._8 = slot8;
                 frame._9 = slot9;
                 frame.state = state;
-                $strand.frames[$strand.resumeIndex++] = frame;
+                strand.frames[strand.resumeIndex++] = frame;
                 return;
         }
     }

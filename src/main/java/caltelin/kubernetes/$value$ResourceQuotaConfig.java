@@ -19,9 +19,9 @@ import org.ballerinalang.jvm.values.MapValueImpl;
 
 public class $value$ResourceQuotaConfig extends MapValueImpl implements MapValue {
 
-    public static void ResourceQuotaConfig__init_(Strand $strand, MapValue self) {
-        $strand.updateChannelDetails(new ChannelDetails[]{});
-        if ($strand.cancel) {
+    public static void ResourceQuotaConfig__init_(Strand strand, MapValue self) {
+        strand.updateChannelDetails(new ChannelDetails[]{});
+        if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
         ArrayValue slot2 = null;
@@ -31,9 +31,9 @@ public class $value$ResourceQuotaConfig extends MapValueImpl implements MapValue
         Object slot6 = null;
         int state = 0;
         // Resume from a frame saved by an earlier suspension of this strand.
-        if ($strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             ResourceQuotaConfig__init_Frame frame =
-                    (ResourceQuotaConfig__init_Frame) $strand.frames[--$strand.resumeIndex];
+                    (ResourceQuotaConfig__init_Frame) strand.frames[--strand.resumeIndex];
             self = frame.$_self;
             slot2 = frame._2;
             slot3 = frame._3;
@@ -77,7 +77,7 @@ public class $value$ResourceQuotaConfig extends MapValueImpl implements MapValue
                 frame._5 = slot5;
                 frame._6 = slot6;
                 frame.state = state;
-                $strand.frames[$strand.resumeIndex++] = frame;
+                strand.frames[strand.resumeIndex++] = frame;
                 return;
         }
     }

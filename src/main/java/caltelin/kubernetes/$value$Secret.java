@@ -11,9 +11,9 @@ import org.ballerinalang.jvm.values.MapValueImpl;
 
 public class $value$Secret extends MapValueImpl implements MapValue {
 
-    public static void Secret__init_(Strand $strand, MapValue self) {
-        $strand.updateChannelDetails(new ChannelDetails[]{});
-        if ($strand.cancel) {
+    public static void Secret__init_(Strand strand, MapValue self) {
+        strand.updateChannelDetails(new ChannelDetails[]{});
+        if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
         boolean slot2 = false;
@@ -22,8 +22,8 @@ public class $value$Secret extends MapValueImpl implements MapValue {
         Object slot5 = null;
         int state = 0;
         // Resume from a frame saved by an earlier suspension of this strand.
-        if ($strand.resumeIndex > 0) {
-            Secret__init_Frame frame = (Secret__init_Frame) $strand.frames[--$strand.resumeIndex];
+        if (strand.resumeIndex > 0) {
+            Secret__init_Frame frame = (Secret__init_Frame) strand.frames[--strand.resumeIndex];
             self = frame.$_self;
             slot2 = frame._2;
             slot3 = frame._3;
@@ -56,7 +56,7 @@ public class $value$Secret extends MapValueImpl implements MapValue {
                 frame._4 = slot4;
                 frame._5 = slot5;
                 frame.state = state;
-                $strand.frames[$strand.resumeIndex++] = frame;
+                strand.frames[strand.resumeIndex++] = frame;
                 return;
         }
     }

@@ -10,16 +10,16 @@ import org.ballerinalang.jvm.values.MapValueImpl;
 
 public class $value$SecretKeyRef extends MapValueImpl implements MapValue {
 
-    public static void SecretKeyRef__init_(Strand $strand, MapValue self) {
-        $strand.updateChannelDetails(new ChannelDetails[]{});
-        if ($strand.cancel) {
+    public static void SecretKeyRef__init_(Strand strand, MapValue self) {
+        strand.updateChannelDetails(new ChannelDetails[]{});
+        if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
         Object slot2 = null;
         int state = 0;
         // Resume from a frame saved by an earlier suspension of this strand.
-        if ($strand.resumeIndex > 0) {
-            SecretKeyRef__init_Frame frame = (SecretKeyRef__init_Frame) $strand.frames[--$strand.resumeIndex];
+        if (strand.resumeIndex > 0) {
+            SecretKeyRef__init_Frame frame = (SecretKeyRef__init_Frame) strand.frames[--strand.resumeIndex];
             self = frame.$_self;
             slot2 = frame._2;
             state = frame.state;
@@ -45,7 +45,7 @@ public class $value$SecretKeyRef extends MapValueImpl implements MapValue {
                 frame.$_self = self;
                 frame._2 = slot2;
                 frame.state = state;
-                $strand.frames[$strand.resumeIndex++] = frame;
+                strand.frames[strand.resumeIndex++] = frame;
                 return;
         }
     }

@@ -11,16 +11,16 @@ import org.ballerinalang.jvm.values.MapValueImpl;
 public class $value$SecretMount extends MapValueImpl implements MapValue {
 
     // Resumable state machine: an unknown state parks its locals on the strand and returns.
-    public static void SecretMount__init_(Strand __strand, MapValue self) {
-        __strand.updateChannelDetails(new ChannelDetails[]{});
-        if (__strand.cancel) {
+    public static void SecretMount__init_(Strand strand, MapValue self) {
+        strand.updateChannelDetails(new ChannelDetails[]{});
+        if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
         Object slot1 = null;
         Object slot2 = null;
         int state = 0;
-        if (__strand.resumeIndex > 0) {
-            SecretMount__init_Frame frame = (SecretMount__init_Frame) __strand.frames[--__strand.resumeIndex];
+        if (strand.resumeIndex > 0) {
+            SecretMount__init_Frame frame = (SecretMount__init_Frame) strand.frames[--strand.resumeIndex];
             self = frame.$_self;
             slot2 = frame._2;
             state = frame.state;
@@ -50,7 +50,7 @@ public class $value$SecretMount extends MapValueImpl implements MapValue {
                     frame.$_self = self;
                     frame._2 = slot2;
                     frame.state = state;
-                    __strand.frames[__strand.resumeIndex++] = frame;
+                    strand.frames[strand.resumeIndex++] = frame;
                     return;
                 }
         }

@@ -17,9 +17,9 @@ import org.ballerinalang.jvm.values.MapValueImpl;
 public class $value$ServiceConfiguration extends MapValueImpl implements MapValue {
 
     // Resumable state machine: state 0 stores the field defaults; an unknown state parks its locals on the strand.
-    public static void ServiceConfiguration__init_(Strand __strand, MapValue self) {
-        __strand.updateChannelDetails(new ChannelDetails[]{});
-        if (__strand.cancel) {
+    public static void ServiceConfiguration__init_(Strand strand, MapValue self) {
+        strand.updateChannelDetails(new ChannelDetails[]{});
+        if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
         Object slot1 = null;
@@ -35,9 +35,9 @@ public class $value$ServiceConfiguration extends MapValueImpl implements MapValu
         String slot11 = null;
         Object slot12 = null;
         int state = 0;
-        if (__strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             ServiceConfiguration__init_Frame frame =
-                    (ServiceConfiguration__init_Frame) __strand.frames[--__strand.resumeIndex];
+                    (ServiceConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
             self = frame.$_self;
             slot2 = frame._2;
             slot3 = frame._3;
@@ -102,7 +102,7 @@ public class $value$ServiceConfiguration extends MapValueImpl implements MapValu
                     frame._11 = slot11;
                     frame._12 = slot12;
                     frame.state = state;
-                    __strand.frames[__strand.resumeIndex++] = frame;
+                    strand.frames[strand.resumeIndex++] = frame;
                     return;
                 }
         }
